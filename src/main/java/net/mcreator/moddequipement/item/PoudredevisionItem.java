@@ -24,9 +24,6 @@ public class PoudredevisionItem extends Item {
 		// The superclass result is taken first and then the procedure runs on the entity. The
 		// stack returned is always the one from the superclass.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PoudredevisionLeJoueurTermineDutiliserLitemProcedure.execute(entity);
 		return retval;
 	}
