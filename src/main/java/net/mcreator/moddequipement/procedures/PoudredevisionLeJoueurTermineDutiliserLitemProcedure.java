@@ -8,7 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class PoudredevisionLeJoueurTermineDutiliserLitemProcedure {
 	public static void execute(Entity entity) {
 		// Only on the server side, and only to living entities.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(ModDequipementModMobEffects.EFFETDELA.get(), 600, 0, false, true));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(ModDequipementModMobEffects.EFFETDELA.get(), 600, 0, false, true));
 	}
 }
